@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's block sound type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public final float volume;
+	public final float pitch;
+	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		this.volume = volume;
+		this.pitch = pitch;
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	public SoundEvent getBreakSound() {
+		return breakSound;
+	}
+
+	public SoundEvent getStepSound() {
+		return stepSound;
+	}
+
+	public SoundEvent getPlaceSound() {
+		return placeSound;
+	}
+
+	public SoundEvent getHitSound() {
+		return hitSound;
+	}
+
+	public SoundEvent getFallSound() {
+		return fallSound;
+	}
+}

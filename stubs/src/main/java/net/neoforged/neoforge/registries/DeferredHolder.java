@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's deferred holder: resolves its value from the registry once it is filled.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		Object value = registry == null ? null : registry.getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+}
