@@ -18,15 +18,17 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
+	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(registryKey, namespace, DeferredHolder<T, T>::new);
 	}
 
 	public static Items createItems(String namespace) {
@@ -37,14 +39,11 @@ public class DeferredRegister<T> {
 		return new Blocks(namespace);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
 		entries.put(holder, supplier);
 		return holder;
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
 	}
 
 	public void register(IEventBus bus) {
@@ -53,31 +52,21 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(Registries.ITEM, namespace, DeferredItem<Item>::new);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
 			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(properties));
 		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
-		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(Registries.BLOCK, namespace, DeferredBlock<Block>::new);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
 			return (DeferredBlock<B>) this.<B>register(name, () -> factory.apply(properties));
-		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
 		}
 	}
 }
