@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Unique;
  * Mixin on the noise generator settings. Surface rules are adapted only after a dimension type has
  * been supplied through the setter.
  */
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements MichmaxModModBiomes.MichmaxModModNoiseGeneratorSettings {
    @Unique
    private Holder<DimensionType> michmax_mod_dimensionTypeReference;
@@ -24,10 +24,10 @@ public class NoiseGeneratorSettingsMixin implements MichmaxModModBiomes.MichmaxM
    // Wraps the vanilla getter. While no dimension type is stored, the vanilla rule source is
    // returned unchanged.
    @WrapMethod(
-      method = {"Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;surfaceRule()Lnet/minecraft/world/level/levelgen/SurfaceRules$RuleSource;"}
+      method = "Lnet/minecraft/world/level/levelgen/NoiseGeneratorSettings;surfaceRule()Lnet/minecraft/world/level/levelgen/SurfaceRules$RuleSource;"
    )
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       if (this.michmax_mod_dimensionTypeReference != null) {
          retval = MichmaxModModBiomes.adaptSurfaceRule(retval, this.michmax_mod_dimensionTypeReference);
       }
