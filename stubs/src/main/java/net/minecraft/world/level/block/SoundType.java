@@ -1,14 +1,17 @@
 // Stand-in for Minecraft's block sound type.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public final float volume;
 	public final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
 
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+	// Each sound is asked for when it is needed; NeoForge's DeferredSoundType is the only caller.
+	protected SoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		this.volume = volume;
 		this.pitch = pitch;
 		this.breakSound = breakSound;
@@ -19,22 +22,22 @@ public class SoundType {
 	}
 
 	public SoundEvent getBreakSound() {
-		return breakSound;
+		return breakSound.get();
 	}
 
 	public SoundEvent getStepSound() {
-		return stepSound;
+		return stepSound.get();
 	}
 
 	public SoundEvent getPlaceSound() {
-		return placeSound;
+		return placeSound.get();
 	}
 
 	public SoundEvent getHitSound() {
-		return hitSound;
+		return hitSound.get();
 	}
 
 	public SoundEvent getFallSound() {
-		return fallSound;
+		return fallSound.get();
 	}
 }
